@@ -8,7 +8,7 @@ public class AppActivity extends ASCCocosActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Android throws if super.onCreate is skipped; nothing else added.
+        // Android throws if super.onCreate is skipped.
         super.onCreate(savedInstanceState);
     }
 }
